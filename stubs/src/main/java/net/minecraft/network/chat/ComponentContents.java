@@ -1,0 +1,5 @@
+// Stand-in for the game (1.20.1), which no registry here serves: only what the mod and the stand-in's run call.
+package net.minecraft.network.chat;
+
+public interface ComponentContents {
+}
