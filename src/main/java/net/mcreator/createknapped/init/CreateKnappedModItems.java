@@ -365,7 +365,7 @@ public class CreateKnappedModItems {
          // here, during class initialisation, would run before any block is registered and throw.
          // The fresh Item.Properties leaves every setting at its vanilla default, so these items
          // stack to 64 and have common rarity.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
